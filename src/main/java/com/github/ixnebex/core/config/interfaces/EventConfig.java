@@ -1,0 +1,5 @@
+package com.github.ixnebex.core.config.interfaces;
+
+public interface EventConfig {
+
+}
